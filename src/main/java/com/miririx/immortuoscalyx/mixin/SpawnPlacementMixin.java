@@ -18,7 +18,7 @@ public class SpawnPlacementMixin {
      * this name.
      */
     @Shadow
-    private static <T extends class_1308> void method_20637(class_1299<T> type, class_1317.class_1319 spawnType, class_2902.class_2903 heightTypes, class_1317.class_4306<T> predicate){}
+    private static <T extends class_1308> void method_20637(class_1299<T> type, class_1317.class_1319 spawnType, class_2902.class_2903 heightmapType, class_1317.class_4306<T> predicate){}
 
     // Registers spawn placement rules for the infected entities
     static {
